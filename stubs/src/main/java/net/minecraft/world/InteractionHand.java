@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib): a plain replacement, not the real class.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

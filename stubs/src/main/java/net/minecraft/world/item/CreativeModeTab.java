@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib): a plain replacement, not the real class.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
