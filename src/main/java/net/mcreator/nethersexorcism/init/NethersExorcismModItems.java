@@ -1,5 +1,6 @@
 package net.mcreator.nethersexorcism.init;
 
+import net.mcreator.nethersexorcism.block.display.MonstrosityBlockDisplayItem;
 import net.mcreator.nethersexorcism.block.display.SatanicholderDisplayItem;
 import net.mcreator.nethersexorcism.item.AmberShardsItem;
 import net.mcreator.nethersexorcism.item.AmberStarItem;
@@ -340,6 +341,8 @@ public class NethersExorcismModItems {
 	public static final RegistryObject<Item> MONSTROSITY_SPAWN_EGG = REGISTRY.register("monstrosity_spawn_egg",
 			() -> new ForgeSpawnEggItem(NethersExorcismModEntities.MONSTROSITY, -52429, -3355648,
 					new Item.Properties()));
+	public static final RegistryObject<Item> MONSTROSITY_BLOCK = REGISTRY.register(NethersExorcismModBlocks.MONSTROSITY_BLOCK.getId().m_135815_(),
+	() -> new MonstrosityBlockDisplayItem(NethersExorcismModBlocks.MONSTROSITY_BLOCK.get(), new Item.Properties()));
 
 	/**
 	 * Creates the BlockItem for a block and registers it under a name taken from the block's id

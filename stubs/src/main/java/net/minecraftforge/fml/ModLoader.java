@@ -45,9 +45,14 @@ public class ModLoader {
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
 			try (InputStream in = toml.openStream()) {
-				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				while (modId.find())
-					construct(modId.group(1), classes);
+				String table = "";
+				for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+					Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(line);
+					if (line.startsWith("["))
+						table = line.strip();
+					else if (table.equals("[[mods]]") && modId.find())
+						construct(modId.group(1), classes);
+				}
 			}
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.all()))
