@@ -8,6 +8,7 @@ import net.mcreator.nethersexorcism.init.NethersExorcismModBlockEntities;
 import net.mcreator.nethersexorcism.init.NethersExorcismModBlocks;
 import net.mcreator.nethersexorcism.init.NethersExorcismModEntities;
 import net.mcreator.nethersexorcism.init.NethersExorcismModItems;
+import net.mcreator.nethersexorcism.init.NethersExorcismModMenus;
 import net.mcreator.nethersexorcism.init.NethersExorcismModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +33,7 @@ public class NethersExorcismMod {
 		NethersExorcismModItems.REGISTRY.register(bus);
 		NethersExorcismModEntities.REGISTRY.register(bus);
 		NethersExorcismModTabs.REGISTRY.register(bus);
+		NethersExorcismModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -24,18 +24,4 @@ public class Vec3i {
 		return z;
 	}
 
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return x + " " + y + " " + z;
-	}
 }

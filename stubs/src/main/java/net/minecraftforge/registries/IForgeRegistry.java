@@ -1,13 +1,9 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib): a plain replacement, not the real class.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

@@ -9,8 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -43,10 +41,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {

@@ -15,11 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	@Override
-	public String toString() {
-		return values.toString();
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -1,16 +1,6 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib): a plain replacement, not the real class.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
+/** The stand-in's blocks have one state each, with no properties. */
 public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block getBlock() {
-		return owner;
-	}
 }

@@ -1,0 +1,41 @@
+package net.mcreator.nethersexorcism.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.nethersexorcism.NethersExorcismMod;
+import net.mcreator.nethersexorcism.init.NethersExorcismModMenus;
+import net.mcreator.nethersexorcism.procedures.OpenMenuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Page1ButtonMessage extends ButtonMessage {
+	public Page1ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Page1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handler(Page1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(message, contextSupplier, Page1ButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, new BlockPos(x, y, z), NethersExorcismModMenus.PAGE_0.get());
+		if (buttonID == 1)
+			OpenMenuProcedure.execute(entity, new BlockPos(x, y, z), NethersExorcismModMenus.PAGE_2.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NethersExorcismMod.addNetworkMessage(Page1ButtonMessage.class, ButtonMessage::buffer, Page1ButtonMessage::new, Page1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.nethersexorcism.procedures;
+
+import net.mcreator.nethersexorcism.init.NethersExorcismModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EntitybeetleguiProcedure {
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? NethersExorcismModEntities.TURQUOISE_BEETLE.get().m_20615_(_level) : null;
+	}
+}

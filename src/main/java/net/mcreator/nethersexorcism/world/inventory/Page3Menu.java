@@ -1,0 +1,15 @@
+package net.mcreator.nethersexorcism.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.nethersexorcism.init.NethersExorcismModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Page3Menu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Page3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NethersExorcismModMenus.PAGE_3.get(), id, inv, extraData);
+	}
+}
