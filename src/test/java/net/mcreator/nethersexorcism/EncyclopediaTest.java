@@ -74,6 +74,7 @@ class EncyclopediaTest {
 			assertFalse(game.run("screen").stream().anyMatch(line -> line.contains("MISSING") || line.contains("gui.nethers_exorcism")));
 		}
 		assertEquals(List.of("clicked"), click("arrowr1", 0, 0), "page 10's right arrow does nothing");
+		assertTrue(game.run("screen 300 60").contains("tooltip \"unfinished\" 300 60"), "a key's number suffix is not its text");
 		for (int page = order.size() - 2; page >= 0; page--)
 			assertEquals(List.of("clicked", "screen " + order.get(page)), click("arrowl1", 0, 0));
 		assertEquals(List.of("clicked", "screen Page0Screen"), click("arrowl1", 0, 0));
