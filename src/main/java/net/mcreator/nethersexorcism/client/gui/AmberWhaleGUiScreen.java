@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.nethersexorcism.procedures.WhaleGUiScreenuProcedure;
+import net.mcreator.nethersexorcism.procedures.WhaleGUiScreenProcedure;
 import net.mcreator.nethersexorcism.world.inventory.AmberWhaleGUiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -52,7 +52,7 @@ public class AmberWhaleGUiScreen extends AbstractContainerScreen<AmberWhaleGUiMe
 		// result fails the instanceof test, and nothing is drawn. Angles follow the mouse: with
 		// the cursor 40 px left of the anchor at +39, the first angle is 2.25 + atan(1), about
 		// 3.04.
-		if (WhaleGUiScreenuProcedure.execute(world) instanceof LivingEntity livingEntity)
+		if (WhaleGUiScreenProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 39, this.f_97736_ + 48, 10, 2.25f + (float) Math.atan((this.f_97735_ + 39 - mouseX) / (double) 40),
 					(float) Math.atan((this.f_97736_ - 1 - mouseY) / (double) 40), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -6,10 +6,10 @@ import java.util.HashMap;
 
 import net.mcreator.nethersexorcism.NethersExorcismMod;
 import net.mcreator.nethersexorcism.network.Page0ButtonMessage;
-import net.mcreator.nethersexorcism.procedures.BiomeDisplayConditionTurqoiseForestProcedure;
+import net.mcreator.nethersexorcism.procedures.BiomeDisplayConditionTurquoisePlainsProcedure;
 import net.mcreator.nethersexorcism.procedures.BiomedisplayconditionAmberDeltasProcedure;
-import net.mcreator.nethersexorcism.procedures.BiomedisplayconditionDNAfoestProcedure;
-import net.mcreator.nethersexorcism.procedures.ExORCISMdisplayconditioProcedure;
+import net.mcreator.nethersexorcism.procedures.BiomedisplayconditionDNAforestProcedure;
+import net.mcreator.nethersexorcism.procedures.ExorcismDisplayConditionProcedure;
 import net.mcreator.nethersexorcism.world.inventory.Page0Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -95,11 +95,11 @@ public class Page0Screen extends AbstractContainerScreen<Page0Menu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.nethers_exorcism.page_0.label_empty3"), -37, 99, -16777216, false);
 		if (BiomedisplayconditionAmberDeltasProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.nethers_exorcism.page_0.label_amber_deltas"), -27, 62, -3368704, false);
-		if (BiomedisplayconditionDNAfoestProcedure.execute(entity))
+		if (BiomedisplayconditionDNAforestProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.nethers_exorcism.page_0.label_dna_forest"), -27, 74, -3407668, false);
-		if (BiomeDisplayConditionTurqoiseForestProcedure.execute(entity))
+		if (BiomeDisplayConditionTurquoisePlainsProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.nethers_exorcism.page_0.label_turquoise_plains"), -29, 86, -16737895, false);
-		if (ExORCISMdisplayconditioProcedure.execute(entity))
+		if (ExorcismDisplayConditionProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.nethers_exorcism.page_0.label_exorcism"), -28, 99, -10092544, false);
 	}
 
@@ -135,7 +135,7 @@ public class Page0Screen extends AbstractContainerScreen<Page0Menu> {
 		guistate.put("button:imagebutton_arrowr1", imagebutton_arrowr1);
 		this.m_142416_(imagebutton_arrowr1);
 		imagebutton_arrowr11 = new ImageButton(this.f_97735_ + 28, this.f_97736_ + 74, 18, 10, 0, 0, 10, new ResourceLocation("nethers_exorcism:textures/screens/atlas/imagebutton_arrowr11.png"), 18, 20, e -> {
-			if (BiomedisplayconditionDNAfoestProcedure.execute(entity)) {
+			if (BiomedisplayconditionDNAforestProcedure.execute(entity)) {
 				NethersExorcismMod.PACKET_HANDLER.sendToServer(new Page0ButtonMessage(1, x, y, z));
 				Page0ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -143,14 +143,14 @@ public class Page0Screen extends AbstractContainerScreen<Page0Menu> {
 
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (BiomedisplayconditionDNAfoestProcedure.execute(entity))
+				if (BiomedisplayconditionDNAforestProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_arrowr11", imagebutton_arrowr11);
 		this.m_142416_(imagebutton_arrowr11);
 		imagebutton_arrowr12 = new ImageButton(this.f_97735_ + 55, this.f_97736_ + 86, 18, 10, 0, 0, 10, new ResourceLocation("nethers_exorcism:textures/screens/atlas/imagebutton_arrowr12.png"), 18, 20, e -> {
-			if (BiomeDisplayConditionTurqoiseForestProcedure.execute(entity)) {
+			if (BiomeDisplayConditionTurquoisePlainsProcedure.execute(entity)) {
 				NethersExorcismMod.PACKET_HANDLER.sendToServer(new Page0ButtonMessage(2, x, y, z));
 				Page0ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
@@ -158,14 +158,14 @@ public class Page0Screen extends AbstractContainerScreen<Page0Menu> {
 
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (BiomeDisplayConditionTurqoiseForestProcedure.execute(entity))
+				if (BiomeDisplayConditionTurquoisePlainsProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_arrowr12", imagebutton_arrowr12);
 		this.m_142416_(imagebutton_arrowr12);
 		imagebutton_arrowr13 = new ImageButton(this.f_97735_ + 17, this.f_97736_ + 99, 18, 10, 0, 0, 10, new ResourceLocation("nethers_exorcism:textures/screens/atlas/imagebutton_arrowr13.png"), 18, 20, e -> {
-			if (ExORCISMdisplayconditioProcedure.execute(entity)) {
+			if (ExorcismDisplayConditionProcedure.execute(entity)) {
 				NethersExorcismMod.PACKET_HANDLER.sendToServer(new Page0ButtonMessage(3, x, y, z));
 				Page0ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
@@ -173,7 +173,7 @@ public class Page0Screen extends AbstractContainerScreen<Page0Menu> {
 
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				if (ExORCISMdisplayconditioProcedure.execute(entity))
+				if (ExorcismDisplayConditionProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};

@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 import net.mcreator.nethersexorcism.NethersExorcismMod;
 import net.mcreator.nethersexorcism.network.Page1ButtonMessage;
-import net.mcreator.nethersexorcism.procedures.EntityGUIAMberWhaleProcedure;
-import net.mcreator.nethersexorcism.procedures.RentityguibklazesquidProcedure;
+import net.mcreator.nethersexorcism.procedures.EntityGUIAmberWhaleProcedure;
+import net.mcreator.nethersexorcism.procedures.EntityGUIBlazingSquidProcedure;
 import net.mcreator.nethersexorcism.world.inventory.Page1Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -53,13 +53,13 @@ public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
         // The procedure runs on every frame. A null result, or one that is not a LivingEntity, is
         // skipped and nothing is drawn.
-        Entity entity1 = (EntityGUIAMberWhaleProcedure.execute(world));
+        Entity entity1 = (EntityGUIAmberWhaleProcedure.execute(world));
         // The anchor is f_97735_ - 18, f_97736_ + 135, at scale 5. Dividing by 40.0 keeps the
         // division in double. For example, a mouse 40 px left of the anchor gives atan(1) ≈ 0.785
         // rad, added to the fixed 2.25 turn.
         if (entity1 instanceof LivingEntity _ent)
             InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + -18, f_97736_ + 135, 5, 2.25F + (float) Math.atan((f_97735_ + -18 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 86 - mouseY) / 40.0), _ent);
-        Entity entity2 = (RentityguibklazesquidProcedure.execute(world));
+        Entity entity2 = (EntityGUIBlazingSquidProcedure.execute(world));
         // The anchor is +46, +137, at the larger scale 7. As with the whale, the vertical
         // reference point sits 49 px above the anchor.
         if (entity2 instanceof LivingEntity _ent)

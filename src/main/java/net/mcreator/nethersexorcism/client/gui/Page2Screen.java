@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.nethersexorcism.NethersExorcismMod;
 import net.mcreator.nethersexorcism.network.Page2ButtonMessage;
-import net.mcreator.nethersexorcism.procedures.EntityGUIAMberWhaleProcedure;
+import net.mcreator.nethersexorcism.procedures.EntityGUIAmberWhaleProcedure;
 import net.mcreator.nethersexorcism.world.inventory.Page2Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -51,7 +51,7 @@ public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
         // Fetched again on every frame. A null result, or one that is not a LivingEntity, draws
         // nothing.
-        Entity entity1 = (EntityGUIAMberWhaleProcedure.execute(world));
+        Entity entity1 = (EntityGUIAmberWhaleProcedure.execute(world));
         // The anchor is f_97735_ + 13, f_97736_ + 60, at scale 12. The vertical reference +11 sits
         // 49 px above it, as on page 1. Dividing by 40.0 avoids integer division: a mouse 40 px
         // above the reference gives atan(1) ≈ 0.785 rad.

@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 import net.mcreator.nethersexorcism.NethersExorcismMod;
 import net.mcreator.nethersexorcism.network.Page4ButtonMessage;
+import net.mcreator.nethersexorcism.procedures.EntityGUIlurkerProcedure;
 import net.mcreator.nethersexorcism.procedures.EntityguisnailProcedure;
-import net.mcreator.nethersexorcism.procedures.EntrityGUIlurkerProcedure;
 import net.mcreator.nethersexorcism.world.inventory.Page4Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -48,7 +48,7 @@ public class Page4Screen extends AbstractContainerScreen<Page4Menu> {
 		// Each preview draws only if its own procedure returns a LivingEntity, so a null or
 		// non-living result skips that one without affecting the other. The lurker is drawn at
 		// scale 9 and the snail at 12.
-		if (EntrityGUIlurkerProcedure.execute(world) instanceof LivingEntity entity)
+		if (EntityGUIlurkerProcedure.execute(world) instanceof LivingEntity entity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -12, this.f_97736_ + 128, 9, 2.25F + (float) Math.atan((this.f_97735_ + -12 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 79 - mouseY) / 40.0), entity);
 
 		// Both previews sit at +128 but aim their pitch at +79. A cursor level with +79 gives

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.nethersexorcism.NethersExorcismMod;
 import net.mcreator.nethersexorcism.network.Page8ButtonMessage;
-import net.mcreator.nethersexorcism.procedures.EntityDirfterGuiProcedure;
+import net.mcreator.nethersexorcism.procedures.EntityDrifterGuiProcedure;
 import net.mcreator.nethersexorcism.world.inventory.Page8Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -58,7 +58,7 @@ public class Page8Screen extends AbstractContainerScreen<Page8Menu> {
 		// Skipped when the procedure returns null or a non-living entity. Yaw is 2.25 plus atan(dx
 		// / 40). For example, a cursor 40 px right of the anchor gives 2.25 - 0.785 ≈ 1.46. Pitch
 		// is taken from 49 px above the draw point.
-		if (EntityDirfterGuiProcedure.execute(world) instanceof LivingEntity livingentity)
+		if (EntityDrifterGuiProcedure.execute(world) instanceof LivingEntity livingentity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 14, this.f_97736_ + 69, 12, 2.25f + (float) Math.atan((this.f_97735_ + 14 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), livingentity);
 
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class WhaleGUiScreenuProcedure {
+public class EntityGUIBlazingSquidProcedure {
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? NethersExorcismModEntities.AMBER_WHALE.get().m_20615_(_level) : null;
+		return world instanceof Level _level ? NethersExorcismModEntities.BLAZING_SQUID.get().m_20615_(_level) : null;
 	}
 }

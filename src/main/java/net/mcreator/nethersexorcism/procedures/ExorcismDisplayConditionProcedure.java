@@ -3,7 +3,7 @@ package net.mcreator.nethersexorcism.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class ExORCISMdisplayconditioProcedure {
+public class ExorcismDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

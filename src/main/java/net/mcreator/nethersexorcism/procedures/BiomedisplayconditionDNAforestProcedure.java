@@ -3,7 +3,7 @@ package net.mcreator.nethersexorcism.procedures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class BiomedisplayconditionDNAfoestProcedure {
+public class BiomedisplayconditionDNAforestProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class EntityDirfterGuiProcedure {
+public class EntityDrifterGuiProcedure {
 	public static Entity execute(LevelAccessor world) {
 		return world instanceof Level _level ? NethersExorcismModEntities.TURQUOISE_DRIFTER.get().m_20615_(_level) : null;
 	}
