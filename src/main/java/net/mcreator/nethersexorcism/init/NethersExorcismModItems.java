@@ -4,8 +4,8 @@ import net.mcreator.nethersexorcism.block.display.MonstrosityBlockDisplayItem;
 import net.mcreator.nethersexorcism.block.display.SatanicholderDisplayItem;
 import net.mcreator.nethersexorcism.item.AmberShardsItem;
 import net.mcreator.nethersexorcism.item.AmberStarItem;
-import net.mcreator.nethersexorcism.item.BasaltSquidBuckeItem;
-import net.mcreator.nethersexorcism.item.BasaltTenatcleItem;
+import net.mcreator.nethersexorcism.item.BasaltSquidBucketItem;
+import net.mcreator.nethersexorcism.item.BasaltTentacleItem;
 import net.mcreator.nethersexorcism.item.BeetleShellItem;
 import net.mcreator.nethersexorcism.item.Beetleitem2Item;
 import net.mcreator.nethersexorcism.item.Beetleitem3Item;
@@ -28,7 +28,7 @@ import net.mcreator.nethersexorcism.item.IndigoFruitItemItem;
 import net.mcreator.nethersexorcism.item.IndigoTentacleItem;
 import net.mcreator.nethersexorcism.item.LurkerClawItem;
 import net.mcreator.nethersexorcism.item.LurkerEyeItem;
-import net.mcreator.nethersexorcism.item.LurkerMearItem;
+import net.mcreator.nethersexorcism.item.LurkerMeatItem;
 import net.mcreator.nethersexorcism.item.ShroomSlimeBallItem;
 import net.mcreator.nethersexorcism.item.SoulSquidBucketItem;
 import net.mcreator.nethersexorcism.item.SoulTentacleItem;
@@ -142,7 +142,7 @@ public class NethersExorcismModItems {
 	public static final RegistryObject<Item> LURKER_EYE = REGISTRY.register("lurker_eye",
 			() -> new LurkerEyeItem());
 	public static final RegistryObject<Item> RAW_LURKER_MEAT = REGISTRY.register("raw_lurker_meat",
-			() -> new LurkerMearItem());
+			() -> new LurkerMeatItem());
 	public static final RegistryObject<Item> COOKED_LURKER_MEAT = REGISTRY.register("cooked_lurker_meat",
 			() -> new CookedlurkermeatItem());
 	public static final RegistryObject<Item> ETERNAL_FIRE_PILLAR = block(NethersExorcismModBlocks.ETERNAL_FIRE_PILLAR);
@@ -177,9 +177,9 @@ public class NethersExorcismModItems {
 	public static final RegistryObject<Item> SOUL_TENTACLE = REGISTRY.register("soul_tentacle",
 			() -> new SoulTentacleItem());
 	public static final RegistryObject<Item> BASALT_SQUID_IN_A_BUCKET = REGISTRY
-			.register("basalt_squid_in_a_bucket", () -> new BasaltSquidBuckeItem());
+			.register("basalt_squid_in_a_bucket", () -> new BasaltSquidBucketItem());
 	public static final RegistryObject<Item> BASALT_TENTACLE = REGISTRY.register("basalt_tentacle",
-			() -> new BasaltTenatcleItem());
+			() -> new BasaltTentacleItem());
 	public static final RegistryObject<Item> AMBER_SHARDS = REGISTRY.register("amber_shards",
 			() -> new AmberShardsItem());
 	public static final RegistryObject<Item> AMBER_BLOCK = block(NethersExorcismModBlocks.AMBER_BLOCK);

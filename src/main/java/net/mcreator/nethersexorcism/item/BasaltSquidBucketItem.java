@@ -2,8 +2,8 @@ package net.mcreator.nethersexorcism.item;
 
 import net.minecraft.world.item.Item;
 
-public class BasaltSquidBuckeItem extends Item {
-	public BasaltSquidBuckeItem() {
+public class BasaltSquidBucketItem extends Item {
+	public BasaltSquidBucketItem() {
 		super(new Item.Properties().m_41487_(1));
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.nethersexorcism.item;
 import net.minecraft.world.item.FoodProperties;
 import net.minecraft.world.item.Item;
 
-public class LurkerMearItem extends Item {
-	public LurkerMearItem() {
+public class BasaltTentacleItem extends Item {
+	public BasaltTentacleItem() {
 		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 }
