@@ -53,8 +53,8 @@ public class AmberWhaleGUiScreen extends AbstractContainerScreen<AmberWhaleGUiMe
 		// the cursor 40 px left of the anchor at +39, the first angle is 2.25 + atan(1), about
 		// 3.04.
 		if (WhaleGUiScreenProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 39, this.f_97736_ + 48, 10, 2.25f + (float) Math.atan((this.f_97735_ + 39 - mouseX) / (double) 40),
-					(float) Math.atan((this.f_97736_ - 1 - mouseY) / (double) 40), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 39, this.f_97736_ + 48, 10, 2.25f + (float) Math.atan((this.f_97735_ + 39 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ - 1 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -53,17 +52,15 @@ public class Page1Screen extends AbstractContainerScreen<Page1Menu> {
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
         // The procedure runs on every frame. A null result, or one that is not a LivingEntity, is
         // skipped and nothing is drawn.
-        Entity entity1 = (EntityGUIAmberWhaleProcedure.execute(world));
         // The anchor is f_97735_ - 18, f_97736_ + 135, at scale 5. Dividing by 40.0 keeps the
         // division in double. For example, a mouse 40 px left of the anchor gives atan(1) ≈ 0.785
         // rad, added to the fixed 2.25 turn.
-        if (entity1 instanceof LivingEntity _ent)
-            InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + -18, f_97736_ + 135, 5, 2.25F + (float) Math.atan((f_97735_ + -18 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 86 - mouseY) / 40.0), _ent);
-        Entity entity2 = (EntityGUIBlazingSquidProcedure.execute(world));
+        if (EntityGUIAmberWhaleProcedure.execute(world) instanceof LivingEntity livingEntity)
+            InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + -18, f_97736_ + 135, 5, 2.25F + (float) Math.atan((f_97735_ + -18 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 86 - mouseY) / 40.0), livingEntity);
         // The anchor is +46, +137, at the larger scale 7. As with the whale, the vertical
         // reference point sits 49 px above the anchor.
-        if (entity2 instanceof LivingEntity _ent)
-            InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 46, f_97736_ + 137, 7, 2.25F + (float) Math.atan((f_97735_ + 46 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 88 - mouseY) / 40.0), _ent);
+        if (EntityGUIBlazingSquidProcedure.execute(world) instanceof LivingEntity livingEntity)
+            InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 46, f_97736_ + 137, 7, 2.25F + (float) Math.atan((f_97735_ + 46 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 88 - mouseY) / 40.0), livingEntity);
         this.m_280072_(guiGraphics, mouseX, mouseY);
         // This 24-pixel box runs from -30 to -6, centred on the whale's anchor x of -18, so
         // hovering the model shows its tooltip.

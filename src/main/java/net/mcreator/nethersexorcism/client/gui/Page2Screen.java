@@ -14,7 +14,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -51,12 +50,11 @@ public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
         super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
         // Fetched again on every frame. A null result, or one that is not a LivingEntity, draws
         // nothing.
-        Entity entity1 = (EntityGUIAmberWhaleProcedure.execute(world));
         // The anchor is f_97735_ + 13, f_97736_ + 60, at scale 12. The vertical reference +11 sits
         // 49 px above it, as on page 1. Dividing by 40.0 avoids integer division: a mouse 40 px
         // above the reference gives atan(1) ≈ 0.785 rad.
-        if (entity1 instanceof LivingEntity _ent)
-            InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 13, f_97736_ + 60, 12, 2.25F + (float) Math.atan((f_97735_ + 13 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 11 - mouseY) / 40.0), _ent);
+        if (EntityGUIAmberWhaleProcedure.execute(world) instanceof LivingEntity livingEntity)
+            InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 13, f_97736_ + 60, 12, 2.25F + (float) Math.atan((f_97735_ + 13 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 11 - mouseY) / 40.0), livingEntity);
         this.m_280072_(guiGraphics, mouseX, mouseY);
         // Strict bounds make the hit area x +1 to +23 and y +42 to +64.
         if (mouseX > f_97735_ + 0 && mouseX < f_97735_ + 24 && mouseY > f_97736_ + 41 && mouseY < f_97736_ + 65)

@@ -52,8 +52,8 @@ public class Page3Screen extends AbstractContainerScreen<Page3Menu> {
 		// instanceof is false for both. The 40.0 keeps the division in double arithmetic, since an
 		// int 40 would truncate. For example, a cursor 40 px left of the +13 anchor adds atan(1) ≈
 		// 0.785 to the 2.25 base yaw.
-		if (EntityGUIBlazingSquidProcedure.execute(world) instanceof LivingEntity entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 13, this.f_97736_ + 60, 12, 2.25F + (float) Math.atan((this.f_97735_ + 13 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 11 - mouseY) / 40.0), entity);
+		if (EntityGUIBlazingSquidProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 13, this.f_97736_ + 60, 12, 2.25F + (float) Math.atan((this.f_97735_ + 13 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 11 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// This check runs after the entity and m_280072_, so the tooltip lies on top. The bounds
 		// are strict, so the hot area is offsets 1..23 by 42..64, around the preview anchored at

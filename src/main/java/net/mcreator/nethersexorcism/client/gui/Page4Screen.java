@@ -48,13 +48,13 @@ public class Page4Screen extends AbstractContainerScreen<Page4Menu> {
 		// Each preview draws only if its own procedure returns a LivingEntity, so a null or
 		// non-living result skips that one without affecting the other. The lurker is drawn at
 		// scale 9 and the snail at 12.
-		if (EntityGUIlurkerProcedure.execute(world) instanceof LivingEntity entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -12, this.f_97736_ + 128, 9, 2.25F + (float) Math.atan((this.f_97735_ + -12 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 79 - mouseY) / 40.0), entity);
+		if (EntityGUIlurkerProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -12, this.f_97736_ + 128, 9, 2.25F + (float) Math.atan((this.f_97735_ + -12 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 79 - mouseY) / 40.0), livingEntity);
 
 		// Both previews sit at +128 but aim their pitch at +79. A cursor level with +79 gives
 		// atan(0) = 0, and one 40 px above gives atan(1) ≈ 0.785.
-		if (EntityguisnailProcedure.execute(world) instanceof LivingEntity entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 41, this.f_97736_ + 128, 12, 2.25F + (float) Math.atan((this.f_97735_ + 41 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 79 - mouseY) / 40.0), entity);
+		if (EntityguisnailProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 41, this.f_97736_ + 128, 12, 2.25F + (float) Math.atan((this.f_97735_ + 41 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 79 - mouseY) / 40.0), livingEntity);
 
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each strict hover box is centred on its preview's x: -24..0 around -12 and 29..53 around

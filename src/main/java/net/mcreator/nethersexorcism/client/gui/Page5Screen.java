@@ -47,8 +47,8 @@ public class Page5Screen extends AbstractContainerScreen<Page5Menu> {
 		// A null or non-living result skips the preview. It is anchored at +14, +69, but the pitch
 		// aims at +20. For example, a cursor 40 px above +20 gives atan(1) ≈ 0.785; a cursor level
 		// with it gives 0.
-		if (EntityGUIlurkerProcedure.execute(world) instanceof LivingEntity entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 14, this.f_97736_ + 69, 12, 2.25F + (float) Math.atan((this.f_97735_ + 14 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), entity);
+		if (EntityGUIlurkerProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 14, this.f_97736_ + 69, 12, 2.25F + (float) Math.atan((this.f_97735_ + 14 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Strict bounds make the hot area 3..25 by 48..70, centred on the preview's x of 14. It is
 		// drawn last so it lies over the preview.

@@ -59,8 +59,8 @@ public class Page6Screen extends AbstractContainerScreen<Page6Menu> {
 		// plus atan(horizontal cursor distance / 40). For example, a cursor 40 px left of the
 		// anchor gives 2.25 + 0.785 ≈ 3.04. Pitch is measured from a point 49 px above the draw
 		// point (+20 vs +69).
-		if (EntityguisnailProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 14, this.f_97736_ + 69, 15, 2.25f + (float) Math.atan((this.f_97735_ + 14 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), livingentity);
+		if (EntityguisnailProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 14, this.f_97736_ + 69, 15, 2.25f + (float) Math.atan((this.f_97735_ + 14 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), livingEntity);
 
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The strict bounds give a 23x23 hover area (f_97735_+3 to +25), centred on the entity's x

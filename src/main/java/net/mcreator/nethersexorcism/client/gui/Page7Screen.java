@@ -60,10 +60,10 @@ public class Page7Screen extends AbstractContainerScreen<Page7Menu> {
 		// entity. Both pitch points sit 49 px above their draw points (86 vs 135, 88 vs 137). Yaw
 		// is 2.25 plus atan(dx / 40), so a cursor level with the anchor gives exactly 2.25. This
 		// entity uses scale 8, the other 15.
-		if (EntityDrifterGuiProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 18, this.f_97736_ + 135, 8, 2.25f + (float) Math.atan((this.f_97735_ - 18 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 86 - mouseY) / 40.0), livingentity);
-		if (EntitybeetleguiProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 137, 15, 2.25f + (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 88 - mouseY) / 40.0), livingentity);
+		if (EntityDrifterGuiProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 18, this.f_97736_ + 135, 8, 2.25f + (float) Math.atan((this.f_97735_ - 18 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 86 - mouseY) / 40.0), livingEntity);
+		if (EntitybeetleguiProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 46, this.f_97736_ + 137, 15, 2.25f + (float) Math.atan((this.f_97735_ + 46 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 88 - mouseY) / 40.0), livingEntity);
 
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// This hover box spans x -30 to -6, which is ±12 around the first entity's anchor of -18.

@@ -58,8 +58,8 @@ public class Page8Screen extends AbstractContainerScreen<Page8Menu> {
 		// Skipped when the procedure returns null or a non-living entity. Yaw is 2.25 plus atan(dx
 		// / 40). For example, a cursor 40 px right of the anchor gives 2.25 - 0.785 ≈ 1.46. Pitch
 		// is taken from 49 px above the draw point.
-		if (EntityDrifterGuiProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 14, this.f_97736_ + 69, 12, 2.25f + (float) Math.atan((this.f_97735_ + 14 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), livingentity);
+		if (EntityDrifterGuiProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 14, this.f_97736_ + 69, 12, 2.25f + (float) Math.atan((this.f_97735_ + 14 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), livingEntity);
 
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// A 23x23 hover area centred on x +14. It spans y +38 to +60, ending 9 px above the
