@@ -20,8 +20,8 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class OpenMenuProcedure {
 	public static void execute(Entity entity, BlockPos pos, MenuType<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("");
